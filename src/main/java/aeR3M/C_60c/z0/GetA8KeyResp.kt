@@ -1,0 +1,3 @@
+package aeR3M.C_60c.z0
+
+class GetA8KeyResp
