@@ -44,7 +44,8 @@ class ResourceTablesTest {
     @Test
     void everyValueIdNameEndsInItsValueInHex() throws IllegalAccessException {
         for (Field field : ValueIds.class.getFields()) {
-            assertTrue(field.getName().endsWith(Integer.toHexString(field.getInt(null))), field.getName());
+            String name = field.getName();
+            assertEquals(name.substring(name.lastIndexOf('_') + 1), Integer.toHexString(field.getInt(null)), name);
         }
     }
 }
