@@ -11,11 +11,7 @@ import com.tencent.luggage.login.TdiCgi
 open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, GetA8KeyResp>() {
     override fun getCmdId(): Int = IlinkGetA8KeyUrlType.MAIN.cmdId
 
-    /**
-     * This prefix repeats CGI_BASE_URL as a separate literal, so edit both together to keep the
-     * paths in agreement.
-     */
-    override fun getUrl(): String = "/ilink/ilinkapp/mm/" + IlinkGetA8KeyUrlType.MAIN.typeName
+    override fun getUrl(): String = CGI_BASE_URL + IlinkGetA8KeyUrlType.MAIN.typeName
 
     companion object {
         const val MMGETA8KEY_OPENAPI: Int = 1

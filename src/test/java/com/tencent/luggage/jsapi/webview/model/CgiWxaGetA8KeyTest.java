@@ -11,7 +11,7 @@ class CgiWxaGetA8KeyTest {
     void pairsMainCommandIdWithItsPathAndEachOverrideLeavesTheOther() {
         CgiWxaGetA8Key cgi = new CgiWxaGetA8Key();
         assertEquals(MAIN.getCmdId(), cgi.getCmdId());
-        assertEquals(CgiWxaGetA8Key.CGI_BASE_URL + MAIN.getTypeName(), cgi.getUrl());
+        assertEquals("/ilink/ilinkapp/mm/geta8key", cgi.getUrl());
 
         CgiWxaGetA8Key otherUrl = new CgiWxaGetA8Key() {
             @Override
